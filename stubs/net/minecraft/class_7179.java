@@ -4,7 +4,7 @@ package net.minecraft;
 import org.joml.Vector3f;
 
 public record class_7179(class_7183 target, class_7186[] keyframes) {
-	/** What a channel moves: field_37886 the bone's position, field_37887 its rotation. */
+	/** What a channel moves: field_37886 the bone's position, field_37887 its rotation, in the order of a pose in class_7187. */
 	public enum class_7183 {
 		field_37886,
 		field_37887
