@@ -1071,7 +1071,7 @@ public class ModAnimations {
 											class_7187.method_41829(-15.16f, -4.92f, 83.60f),
 											class_7179.class_7181.field_37884),
 									new class_7186(8f,
-											class_7187.method_41829(-1.71f, 19.24f, 87.97f),
+											class_7187.method_41829(-1.85f, 29.24f, 87.63f),
 											class_7179.class_7181.field_37884)
 							}
 					)

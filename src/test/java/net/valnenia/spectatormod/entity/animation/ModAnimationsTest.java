@@ -25,6 +25,13 @@ class ModAnimationsTest {
 	}
 
 	@Test
+	void idleEndsOnThePoseItStartsWith() {
+		Map<String, Vector3f[]> start = class_7187.animate(ModAnimations.IDLE, 0);
+		class_7187.animate(ModAnimations.IDLE, 7.9999f).forEach((bone, pose) ->
+				assertTrue(start.get(bone)[ROTATION].equals(pose[ROTATION], 0.1f), bone + " was " + pose[ROTATION]));
+	}
+
+	@Test
 	void sitTurnsBetweenItsKeyframesAndHoldsItsLastPosePastItsEnd() {
 		assertPose(-4.445f, 17.69f, -28.985f, class_7187.animate(ModAnimations.SIT, 1).get("onesectionone")[ROTATION]);
 		assertPose(-8.96f, 15.09f, -31.19f, class_7187.animate(ModAnimations.SIT, 5).get("onesectionone")[ROTATION]);
