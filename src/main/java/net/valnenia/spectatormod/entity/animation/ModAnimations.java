@@ -743,7 +743,7 @@ public class ModAnimations {
 			.method_41820("TREyefour",
 					new class_7179(class_7179.class_7183.field_37887,
 							new class_7186[]{
-									new class_7186((float) (0),
+									new class_7186(0,
 											class_7187.method_41829(22.08f, 10.59f, 9.10f),
 											class_7179.class_7181.field_37884),
 									new class_7186((float) (12 / 24d),
@@ -1127,7 +1127,7 @@ public class ModAnimations {
 			.method_41820("TREyefive",
 					new class_7179(class_7179.class_7183.field_37887,
 							new class_7186[]{
-									new class_7186((float) (0),
+									new class_7186(0,
 											class_7187.method_41829(4.15f, 5.03f, 1.48f),
 											class_7179.class_7181.field_37884),
 									new class_7186(0.3433333f,
@@ -1187,7 +1187,7 @@ public class ModAnimations {
 			.method_41820("RightTopEyestalk",
 					new class_7179(class_7179.class_7183.field_37887,
 							new class_7186[]{
-									new class_7186((float) (0),
+									new class_7186(0,
 											class_7187.method_41829(20.00f, -20.00f, 0.00f),
 											class_7179.class_7181.field_37884),
 									new class_7186(8f,
@@ -1559,7 +1559,7 @@ public class ModAnimations {
 			.method_41820("TREyethree",
 					new class_7179(class_7179.class_7183.field_37887,
 							new class_7186[]{
-									new class_7186((float) (0),
+									new class_7186(0,
 											class_7187.method_41829(18.08f, 14.32f, 4.50f),
 											class_7179.class_7181.field_37884),
 									new class_7186((float) (18 / 24d),
